@@ -1,10 +1,12 @@
 package valrebex.fiqhmasalalari;
 
+import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
+import android.view.MenuItem;
+import android.widget.TextView;
 
 /**
- * Only the glossary text field is declared here. The Activity behaviour all comes from
- * ActionBarActivity.
+ * The glossary screen: it shows termins, with an up arrow back, as Extra2 shows its text.
  */
 public class Extra1 extends ActionBarActivity {
 
@@ -94,4 +96,20 @@ public class Extra1 extends ActionBarActivity {
             "Мусаннифлар: Доктор Шамсиддинхон ибн Зиёвуддинхон\n" +
             "(Аллоҳ раҳматига олсин)\n" +
             " Шайх Абдулазиз Мансур.\n";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_extra1);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        TextView tv=(TextView)findViewById(R.id.textView);
+        tv.setText(termins);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if(item.getItemId()==android.R.id.home)
+            onBackPressed();
+        return super.onOptionsItemSelected(item);
+    }
 }
